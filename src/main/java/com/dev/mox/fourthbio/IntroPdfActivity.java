@@ -1,0 +1,40 @@
+package com.dev.mox.fourthbio;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+import d.g_2;
+
+public class IntroPdfActivity extends g_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_b1);
+
+
+        // Instantiate an AdView view
+        adView = (AdView)findViewById(R.id.adView);
+
+        // Request a Banner Advert to be loaded
+        p1.e_2.a_2 builder = new p1.e_2.a_2();
+        p1.e_2 adRequest = new p1.e_2(builder);
+
+        // Load adRequest
+        adView.a(adRequest);
+
+        PDFView pdfV = (PDFView) findViewById(R.id.pdfView);
+
+        // The name is a path under the app's assets folder; intro.pdf must be packaged there for
+        // the view to show it.
+        pdfV.fromAsset("intro.pdf").load();
+    }
+
+
+
+
+    public AdView adView;
+
+}

@@ -1,0 +1,211 @@
+package com.dev.mox.fourthbio;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import adapter.CustomListAdapter;
+
+import d.g_2;
+
+import i3.c_2;
+import i3.d_2;
+import i3.e_2;
+
+import java.util.Date;
+
+/**
+ * Screen that lists the four biology topics plus a final row that opens Advert, and may show the
+ * rate dialog on launch.
+ */
+public class MainActivity extends g_2  {
+    /**
+     * titles, subtitles and icons are parallel arrays: index i of each builds one row, so all
+     * three must keep the same length and order.
+     */
+    public String[] titles = {"GENETICS", "EVOLUTION","RECEPTION,RESPONSE AND COORDINATION IN PLANTS AND ANIMALS",
+            "SUPPORT AND MOVEMENT IN PLANTS AND ANIMALS", "DOWNLOAD MORE ACADEMIC APPS" };
+    public String[] subtitles = {"Biology","Biology","Biology","Biology",
+            "Get more subjects from Google Playstore"};
+
+    /**
+     * Only the last row, index 4, uses a different icon; it is the row the click switch sends to
+     * Advert.
+     */
+    public Integer[] icons = { R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.mo  };
+
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Rate dialog setup: install days (0 means install day), launch times, remind interval
+        i3.a_2 appRate = i3.a_2.b(this);
+        appRate.c = 0;
+        appRate.d = 3;
+        appRate.e = 3;
+
+        // Store the install date on the first launch and count this launch
+        if (appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = appRate.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+            // Stored in epoch milliseconds; since a stored 0 counts as unset, this write happens
+            // only on the first launch after the preferences are empty.
+            installEditor.putLong("android_rate_install_date", new Date().getTime());
+            installEditor.apply();
+        }
+        Context rateContext = appRate.a;
+        // A missing key reads as 0, so the first launch stores 1; every onCreate counts, including
+        // a recreate after rotation.
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        launchEditor.putInt("android_rate_launch_times", launchTimes);
+        launchEditor.apply();
+
+        // Show a dialog if criteria are satisfied
+        i3.a_2 rate = i3.a_2.f;
+        SharedPreferences ratePrefs = rate.a.getSharedPreferences("android_rate_pref_file", 0);
+        // All four checks must pass; the agree flag defaults to true, so the dialog stays eligible
+        // until something stores false.
+        if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
+                && ratePrefs.getInt("android_rate_launch_times", 0) >= rate.d
+                && i3.a_2.a(ratePrefs.getLong("android_rate_install_date", 0L), rate.c)
+                && i3.a_2.a(ratePrefs.getLong("android_rate_remind_interval", 0L), rate.e)) {
+            // A dialog needs a live window, so none is shown while the activity is finishing.
+            if (!isFinishing()) {
+                e_2 dialogOptions = rate.b;
+                int sdk = Build.VERSION.SDK_INT;
+                // API 21 and 22 use the custom Lollipop dialog style
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this,
+                        sdk == 21 || sdk == 22 ? R.style.CustomLollipopDialogStyle : 0);
+                dialogBuilder.setMessage(getString(R.string.rate_dialog_message));
+                dialogBuilder.setTitle(getString(R.string.rate_dialog_title));
+                // Back and outside taps do not dismiss it; one of the three buttons must be
+                // chosen.
+                dialogBuilder.setCancelable(false);
+                dialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new i3.b_2(dialogOptions, this, null));
+                dialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new c_2(this, null));
+                dialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new d_2(this, null));
+                dialogBuilder.create().show();
+            }
+        }
+        i3.g_2.a(i3.a_2.b(this).a, true);
+
+
+        Toast.makeText(MainActivity.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+
+        // Instantiate an AdView view
+        adView = (AdView)findViewById(R.id.adView);
+
+        // Request a Banner Advert to be loaded
+        p1.e_2.a_2 builder = new p1.e_2.a_2();
+        p1.e_2 adRequest = new p1.e_2(builder);
+
+        // Load adRequest
+        adView.a(adRequest);
+
+        CustomListAdapter adapter = new CustomListAdapter(MainActivity.this, titles, subtitles, icons);
+        listView = (ListView) findViewById(R.id.listView);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+            @Override public void onItemClick(AdapterView<?> parent, View view,
+                                              int position, long id) {
+                // Cases follow the titles index; a position with no case does nothing.
+                switch (position) {
+
+                    case 0:
+                        startActivity(new Intent(getApplicationContext(), GeneticsActivity.class));
+                        break;
+                    case 1:
+                        startActivity(new Intent(getApplicationContext(), EvolutionActivity.class));
+                        break;
+                    case 2:
+                        startActivity(new Intent(getApplicationContext(), ReceptionActivity.class));
+                        break;
+                    case 3:
+                        startActivity(new Intent(getApplicationContext(), SupportMovementActivity.class));
+                        break;
+
+                    case 4:
+                        startActivity(new Intent(getApplicationContext(), Advert.class));
+                        break;
+
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+                                       // Inflate the menu; this adds items to the action bar if it is present.
+                            getMenuInflater().inflate(R.menu.menu_q, menu);
+
+        // Returning true lets the inflated menu be shown.
+        return true;
+    }
+
+       @Override
+       public boolean onOptionsItemSelected(MenuItem item) {
+                    int id = item.getItemId();
+
+
+
+                // These are separate ifs, so after rate or share control still reaches the super
+                // call at the end.
+                if (id == R.id.action_rate) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                       Uri.parse("market://details?id=com.dev.mox.fourthbio")));
+                }
+
+
+
+               if (id == R.id.action_share) {
+                   Intent i= new android.content.Intent(Intent.ACTION_SEND);
+                    i.setType("text/plain");
+                           i.putExtra(Intent.EXTRA_TEXT,"I SUGGEST THIS BIOLOGY APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.fourthbio");
+                    i.putExtra(Intent.EXTRA_SUBJECT, "");
+
+                    startActivity(Intent.createChooser(i,"Share The application to a friend  Using"));
+                }
+
+
+               //Info
+                if (id == R.id.action_info) {
+           startActivity(new Intent(this, info.class));
+              return false;
+		}
+
+
+
+                       return super.onOptionsItemSelected(item);
+    }
+
+
+
+    /**
+     * Set in onCreate; null before it runs.
+     */
+    public ListView listView;
+
+    public AdView adView;
+
+
+
+
+}
