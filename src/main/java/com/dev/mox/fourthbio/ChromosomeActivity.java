@@ -29,8 +29,8 @@ public class ChromosomeActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("chromosome.pdf")
-                .a();
+        pdfview2.fromAsset("chromosome.pdf")
+                .load();
 
     }
 }

@@ -28,8 +28,8 @@ public class CodActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("cod.pdf")
-                .a();
+        pdfview2.fromAsset("cod.pdf")
+                .load();
 
     }
 }

@@ -28,8 +28,8 @@ public class DnaActivity extends g_2 {
         adView.a(adRequest);
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("dna.pdf")
-                .a();
+        pdfview2.fromAsset("dna.pdf")
+                .load();
 
     }
 }

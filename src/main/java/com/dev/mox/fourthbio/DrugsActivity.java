@@ -27,8 +27,8 @@ public class DrugsActivity extends g_2 {
         adView.a(adRequest);
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("drugs.pdf")
-                .a();
+        pdfview2.fromAsset("drugs.pdf")
+                .load();
 
     }
 }

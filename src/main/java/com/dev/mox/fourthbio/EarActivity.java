@@ -28,8 +28,8 @@ public class EarActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("ear.pdf")
-                .a();
+        pdfview2.fromAsset("ear.pdf")
+                .load();
 
     }
 }

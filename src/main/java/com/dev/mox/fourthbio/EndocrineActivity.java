@@ -30,8 +30,8 @@ public class EndocrineActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("endocrine.pdf")
-                .a();
+        pdfview2.fromAsset("endocrine.pdf")
+                .load();
 
     }
 }

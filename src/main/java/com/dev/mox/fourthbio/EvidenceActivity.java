@@ -28,8 +28,8 @@ public class EvidenceActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("evidence.pdf")
-                .a();
+        pdfview2.fromAsset("evidence.pdf")
+                .load();
 
     }
 }

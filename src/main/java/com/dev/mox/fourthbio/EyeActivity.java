@@ -61,8 +61,8 @@ public class EyeActivity extends g_2 {
 
 
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-                        pdfview2.r("eye.pdf")
-                                .a();
+                        pdfview2.fromAsset("eye.pdf")
+                                .load();
 
                     }
 

@@ -28,8 +28,8 @@ public class IntroceptionActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("introcep.pdf")
-                .a();
+        pdfview2.fromAsset("introcep.pdf")
+                .load();
 
     }
 }

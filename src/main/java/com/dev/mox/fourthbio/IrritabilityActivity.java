@@ -28,8 +28,8 @@ public class IrritabilityActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("irrit.pdf")
-                .a();
+        pdfview2.fromAsset("irrit.pdf")
+                .load();
 
     }
 }

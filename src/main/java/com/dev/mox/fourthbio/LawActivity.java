@@ -62,8 +62,8 @@ public class LawActivity extends g_2 {
 
 
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-                        pdfview2.r("law.pdf")
-                                .a();
+                        pdfview2.fromAsset("law.pdf")
+                                .load();
 
                     }
 

@@ -28,8 +28,8 @@ public class LifeActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("life.pdf")
-                .a();
+        pdfview2.fromAsset("life.pdf")
+                .load();
 
     }
 }

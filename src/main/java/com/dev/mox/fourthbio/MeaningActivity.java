@@ -61,8 +61,8 @@ public class MeaningActivity extends g_2 {
 
 
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-                        pdfview2.r("meaning.pdf")
-                                .a();
+                        pdfview2.fromAsset("meaning.pdf")
+                                .load();
 
                     }
 

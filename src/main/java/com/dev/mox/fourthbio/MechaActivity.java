@@ -61,8 +61,8 @@ public class MechaActivity extends g_2 {
 
 
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-                        pdfview2.r("mecha.pdf")
-                                .a();
+                        pdfview2.fromAsset("mecha.pdf")
+                                .load();
 
                     }
 

@@ -28,8 +28,8 @@ public class MovActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("mov.pdf")
-                .a();
+        pdfview2.fromAsset("mov.pdf")
+                .load();
 
     }
 }

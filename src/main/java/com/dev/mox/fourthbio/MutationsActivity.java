@@ -28,8 +28,8 @@ public class MutationsActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("Mutations.pdf")
-                .a();
+        pdfview2.fromAsset("Mutations.pdf")
+                .load();
 
     }
 

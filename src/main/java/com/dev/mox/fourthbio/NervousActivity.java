@@ -61,8 +61,8 @@ public class NervousActivity extends g_2 {
 
 
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-                        pdfview2.r("nervous.pdf")
-                                .a();
+                        pdfview2.fromAsset("nervous.pdf")
+                                .load();
 
                     }
 

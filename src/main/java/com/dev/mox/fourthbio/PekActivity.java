@@ -30,8 +30,8 @@ public class PekActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("pek.pdf")
-                .a();
+        pdfview2.fromAsset("pek.pdf")
+                .load();
 
     }
 }

@@ -28,8 +28,8 @@ public class SexActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("sex.pdf")
-                .a();
+        pdfview2.fromAsset("sex.pdf")
+                .load();
 
     }
 }

@@ -61,8 +61,8 @@ public class SupportActivity extends g_2 {
 
 
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-                        pdfview2.r("sup.pdf")
-                                .a();
+                        pdfview2.fromAsset("sup.pdf")
+                                .load();
 
                     }
 

@@ -61,8 +61,8 @@ public class ThreeActivity extends g_2 {
 
 
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-                        pdfview2.r("three.pdf")
-                                .a();
+                        pdfview2.fromAsset("three.pdf")
+                                .load();
 
                     }
 

@@ -28,8 +28,8 @@ public class TropismsActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("tropisms.pdf")
-                .a();
+        pdfview2.fromAsset("tropisms.pdf")
+                .load();
 
     }
 }

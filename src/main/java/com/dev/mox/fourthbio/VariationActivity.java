@@ -61,8 +61,8 @@ public class VariationActivity extends g_2 {
 
 
         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
-        pdfview2.r("variation.pdf")
-                .a();
+        pdfview2.fromAsset("variation.pdf")
+                .load();
 
     }
 

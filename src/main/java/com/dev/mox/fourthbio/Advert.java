@@ -1,0 +1,20 @@
+package com.dev.mox.fourthbio;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import d.g_2;
+
+/**
+ * The last row of every list: opens the store's search for more of the maker's apps.
+ */
+public class Advert extends g_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.dev.mox")));
+        finish();
+    }
+}

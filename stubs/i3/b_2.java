@@ -1,0 +1,29 @@
+// Stand-in for the launch-rate dialog library's "rate now" button (decompiled name i3.b_2): it
+// opens the app's store page and stops the dialog from showing again.
+package i3;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+public class b_2 implements DialogInterface.OnClickListener {
+
+    private final Context context;
+    private final DialogInterface.OnClickListener listener;
+
+    public b_2(e_2 options, Context context, DialogInterface.OnClickListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + context.getPackageName())));
+        g_2.a(context, false);
+        if (listener != null) {
+            listener.onClick(dialog, which);
+        }
+    }
+}
