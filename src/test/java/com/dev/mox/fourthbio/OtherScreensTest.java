@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 /**
  * The launcher's entry, Advert, info, and a notes screen whose interstitial cannot load.
@@ -60,6 +63,8 @@ public class OtherScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.interstitialAd);
         assertNull(((PDFView) screen.findViewById(R.id.pdfView)).getDocument());
-        assertEquals(1, ShadowLog.getLogsForTag("ContentValues").size());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ContentValues");
+        assertEquals(1, logs.size());
+        assertEquals(Log.DEBUG, logs.get(0).type); // the load error, not "onAdLoaded"
     }
 }
