@@ -15,8 +15,8 @@ import p1.e_2;
 import p1.j_2;
 
 /**
- * Shows law.pdf under a banner. The PDF is opened only inside h, after the interstitial load
- * result arrives; f only logs and clears the field.
+ * Shows law.pdf under a banner. The PDF is opened once the interstitial load result
+ * arrives: in h after the ad is shown, in f after the error is logged.
  */
 public class LawActivity extends g_2 {
     public AdView adView;
@@ -74,6 +74,8 @@ public class LawActivity extends g_2 {
                     public void f(j_2 loadAdError) {
                         Log.d(TAG, loadAdError.b);
                         interstitialAd = null;
+                        PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
+                        pdfview2.fromAsset("law.pdf").load();
                     }
                 });
 

@@ -1,10 +1,12 @@
 package com.dev.mox.fourthbio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -55,16 +57,23 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void offlineInterstitialLogsAndLeavesTheNotesClosed() {
+    public void offlineInterstitialLogsTheErrorAndStillOpensTheNotes() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        VariationActivity screen = Robolectric.buildActivity(VariationActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(screen.interstitialAd);
-        assertNull(((PDFView) screen.findViewById(R.id.pdfView)).getDocument());
+        Class<?>[] gated = {VariationActivity.class, LawActivity.class, MeaningActivity.class,
+                MechaActivity.class, ThreeActivity.class, NervousActivity.class, EyeActivity.class,
+                SupportActivity.class};
+        for (Class<?> screen : gated) {
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(screen.getField("interstitialAd").get(activity));
+            assertNotNull(screen.getName(), ((PDFView) activity.findViewById(R.id.pdfView)).getDocument());
+        }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ContentValues");
-        assertEquals(1, logs.size());
-        assertEquals(Log.DEBUG, logs.get(0).type); // the load error, not "onAdLoaded"
+        assertEquals(gated.length, logs.size());
+        for (ShadowLog.LogItem log : logs) {
+            assertEquals(Log.DEBUG, log.type); // the load error, not "onAdLoaded"
+        }
     }
 }
