@@ -15,6 +15,6 @@ public class AdView extends View {
     /**
      * Loads the banner for the request; the stand-in shows nothing.
      */
-    public void a(p1.e_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 }

@@ -3,6 +3,7 @@ package com.dev.mox.fourthbio;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import d.g_2;
@@ -19,11 +20,10 @@ public class IntroPdfActivity extends g_2 {
         adView = (AdView)findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
-        p1.e_2.a_2 builder = new p1.e_2.a_2();
-        p1.e_2 adRequest = new p1.e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load adRequest
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         PDFView pdfV = (PDFView) findViewById(R.id.pdfView);
 

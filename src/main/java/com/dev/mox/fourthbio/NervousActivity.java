@@ -7,20 +7,22 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import d.g_2;
 
-import p1.e_2;
-import p1.j_2;
-
 /**
  * Shows nervous.pdf under a banner. The PDF is opened once the interstitial load result
- * arrives: in h after the ad is shown, in f after the error is logged.
+ * arrives: in onAdLoaded after the ad is shown, in onAdFailedToLoad after the error is
+ * logged.
  */
 public class NervousActivity extends g_2 {
     public AdView adView;
-    public y1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -28,9 +30,8 @@ public class NervousActivity extends g_2 {
         adView=(AdView)findViewById(R.id.adView);
 
 
-        p1.e_2.a_2 builder = new p1.e_2.a_2();
-        final e_2 adRequest = new e_2(builder); // Creating a Banner Ad and displaying it
-        adView.a(adRequest);
+        final AdRequest adRequest = new AdRequest.Builder().build(); // Creating a Banner Ad and displaying it
+        adView.loadAd(adRequest);
 
 
         // Shown on every onCreate, with no connectivity check.
@@ -40,20 +41,19 @@ public class NervousActivity extends g_2 {
 ///////interstitial
 // Creating the interstitial ad and displaying it
 
-        y1.a_2.b(
+        InterstitialAd.load(
                 this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 adRequest,
-                new y1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(Object loadedAd) {
-                        // A null argument passes this cast and reaches the else branch, which logs
-                        // under the literal tag "TAG". Any other non-y1.a_2 type throws
-                        // ClassCastException.
-                        interstitialAd = (y1.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        // A null argument reaches the else branch, which logs under the literal tag
+                        // "TAG".
+                        interstitialAd = loadedAd;
                         Log.i(TAG, "onAdLoaded");
                         if (interstitialAd != null) {
-                            interstitialAd.e(NervousActivity.this);
+                            interstitialAd.show(NervousActivity.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
@@ -70,8 +70,8 @@ public class NervousActivity extends g_2 {
 
 
                     @Override
-                    public void f(j_2 loadAdError) {
-                        Log.d(TAG, loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d(TAG, loadAdError.getMessage());
                         interstitialAd = null;
                         PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
                         pdfview2.fromAsset("nervous.pdf").load();

@@ -3,11 +3,10 @@ package com.dev.mox.fourthbio;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import d.g_2;
-
-import p1.e_2;
 
 /**
  * Shows pek.pdf under a banner. The PDF is opened directly in onCreate; no interstitial load or
@@ -22,9 +21,8 @@ public class PekActivity extends g_2 {
         adView=(AdView)findViewById(R.id.adView);
 
 
-        p1.e_2.a_2 builder = new p1.e_2.a_2();
-        e_2 adRequest = new e_2(builder); // Creating a Banner Ad and displaying it
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build(); // Creating a Banner Ad and displaying it
+        adView.loadAd(adRequest);
 
 
 

@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import adapter.CustomListAdapter;
@@ -51,11 +52,10 @@ public class SupportMovementActivity extends g_2 {
         adView = (AdView) findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
-        p1.e_2.a_2 builder = new p1.e_2.a_2();
-        p1.e_2 adRequest = new p1.e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load adRequest
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         CustomListAdapter adapter = new CustomListAdapter(SupportMovementActivity.this, titles, subtitles, icons);
         listView = (ListView) findViewById(R.id.listView);
