@@ -21,9 +21,12 @@ import adapter.CustomListAdapter;
 
 import d.g_2;
 
-import i3.c_2;
-import i3.d_2;
-import i3.e_2;
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.DialogOptions;
+import hotchemi.android.rate.NoThanksListener;
+import hotchemi.android.rate.PreferenceHelper;
+import hotchemi.android.rate.RateNowListener;
+import hotchemi.android.rate.RemindLaterListener;
 
 import java.util.Date;
 
@@ -57,20 +60,20 @@ public class MainActivity extends g_2  {
         setContentView(R.layout.activity_main);
 
         // Rate dialog setup: install days (0 means install day), launch times, remind interval
-        i3.a_2 appRate = i3.a_2.b(this);
-        appRate.c = 0;
-        appRate.d = 3;
-        appRate.e = 3;
+        AppRate appRate = AppRate.with(this);
+        appRate.installDate = 0;
+        appRate.launchTimes = 3;
+        appRate.remindInterval = 3;
 
         // Store the install date on the first launch and count this launch
-        if (appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = appRate.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = appRate.context.getSharedPreferences("android_rate_pref_file", 0).edit();
             // Stored in epoch milliseconds; since a stored 0 counts as unset, this write happens
             // only on the first launch after the preferences are empty.
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
-        Context rateContext = appRate.a;
+        Context rateContext = appRate.context;
         // A missing key reads as 0, so the first launch stores 1; every onCreate counts, including
         // a recreate after rotation.
         int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
@@ -79,17 +82,17 @@ public class MainActivity extends g_2  {
         launchEditor.apply();
 
         // Show a dialog if criteria are satisfied
-        i3.a_2 rate = i3.a_2.f;
-        SharedPreferences ratePrefs = rate.a.getSharedPreferences("android_rate_pref_file", 0);
+        AppRate rate = AppRate.singleton;
+        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", 0);
         // All four checks must pass; the agree flag defaults to true, so the dialog stays eligible
         // until something stores false.
         if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
-                && ratePrefs.getInt("android_rate_launch_times", 0) >= rate.d
-                && i3.a_2.a(ratePrefs.getLong("android_rate_install_date", 0L), rate.c)
-                && i3.a_2.a(ratePrefs.getLong("android_rate_remind_interval", 0L), rate.e)) {
+                && ratePrefs.getInt("android_rate_launch_times", 0) >= rate.launchTimes
+                && AppRate.isOverDate(ratePrefs.getLong("android_rate_install_date", 0L), rate.installDate)
+                && AppRate.isOverDate(ratePrefs.getLong("android_rate_remind_interval", 0L), rate.remindInterval)) {
             // A dialog needs a live window, so none is shown while the activity is finishing.
             if (!isFinishing()) {
-                e_2 dialogOptions = rate.b;
+                DialogOptions dialogOptions = rate.options;
                 int sdk = Build.VERSION.SDK_INT;
                 // API 21 and 22 use the custom Lollipop dialog style
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this,
@@ -99,13 +102,13 @@ public class MainActivity extends g_2  {
                 // Back and outside taps do not dismiss it; one of the three buttons must be
                 // chosen.
                 dialogBuilder.setCancelable(false);
-                dialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new i3.b_2(dialogOptions, this, null));
-                dialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new c_2(this, null));
-                dialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new d_2(this, null));
+                dialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new RateNowListener(dialogOptions, this, null));
+                dialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new RemindLaterListener(this, null));
+                dialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new NoThanksListener(this, null));
                 dialogBuilder.create().show();
             }
         }
-        i3.g_2.a(i3.a_2.b(this).a, true);
+        PreferenceHelper.setAgreeShowDialog(AppRate.with(this).context, true);
 
 
         Toast.makeText(MainActivity.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +63,7 @@ public class ListScreensTest {
 
     @Before
     public void launch() {
-        i3.a_2.f = null; // the rate settings live as long as the process: each test has a new one
+        AppRate.singleton = null; // the rate settings live as long as the process: each test has a new one
         activity = Robolectric.buildActivity(screen).setup().get();
         app = shadowOf(RuntimeEnvironment.getApplication());
     }

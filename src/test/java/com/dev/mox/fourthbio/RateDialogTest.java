@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,7 @@ public class RateDialogTest {
 
     @Before
     public void freshSettings() {
-        i3.a_2.f = null; // the rate settings live as long as the process: each test has a new one
+        AppRate.singleton = null; // the rate settings live as long as the process: each test has a new one
     }
 
     private static void press(AlertDialog dialog, int button) {

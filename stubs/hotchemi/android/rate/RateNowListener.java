@@ -1,18 +1,19 @@
-// Stand-in for the launch-rate dialog library's "rate now" button (decompiled name i3.b_2): it
-// opens the app's store page and stops the dialog from showing again.
-package i3;
+// Stand-in for the launch-rate dialog library's "rate now" button: it opens the app's store page
+// and stops the dialog from showing again.
+package hotchemi.android.rate;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-public class b_2 implements DialogInterface.OnClickListener {
+public class RateNowListener implements DialogInterface.OnClickListener {
 
     private final Context context;
     private final DialogInterface.OnClickListener listener;
 
-    public b_2(e_2 options, Context context, DialogInterface.OnClickListener listener) {
+    public RateNowListener(DialogOptions options, Context context,
+            DialogInterface.OnClickListener listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -21,7 +22,7 @@ public class b_2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + context.getPackageName())));
-        g_2.a(context, false);
+        PreferenceHelper.setAgreeShowDialog(context, false);
         if (listener != null) {
             listener.onClick(dialog, which);
         }
