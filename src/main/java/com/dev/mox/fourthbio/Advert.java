@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The last row of every list: opens the store's search for more of the maker's apps.
  */
-public class Advert extends g_2 {
+public class Advert extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows dna.pdf under a banner, opened directly in onCreate with no interstitial.
  */
-public class DnaActivity extends g_2 {
+public class DnaActivity extends AppCompatActivity {
     public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState){

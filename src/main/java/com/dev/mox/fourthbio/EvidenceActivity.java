@@ -6,13 +6,13 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows evidence.pdf under a banner. The PDF is opened directly in onCreate; no interstitial load
  * or callback gates it.
  */
-public class EvidenceActivity extends g_2 {
+public class EvidenceActivity extends AppCompatActivity {
     public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState){

@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdView;
 
 import adapter.CustomListAdapter;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the evolution subtopics; the final row opens Advert.
  */
-public class EvolutionActivity extends g_2 {
+public class EvolutionActivity extends AppCompatActivity {
 
     /**
      * Five rows, parallel to subtitles and icons; index 4 is the Advert row.

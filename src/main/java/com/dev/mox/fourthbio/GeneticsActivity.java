@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdView;
 
 import adapter.CustomListAdapter;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the genetics subtopics; each row opens its own screen and the last opens Advert.
  */
-public class GeneticsActivity extends g_2 {
+public class GeneticsActivity extends AppCompatActivity {
 
     /**
      * Eight rows; index 7 is the Advert row and must stay last to match case 7.

@@ -6,9 +6,9 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class IntroPdfActivity extends g_2 {
+public class IntroPdfActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 
 import adapter.CustomListAdapter;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hotchemi.android.rate.AppRate;
 import hotchemi.android.rate.DialogOptions;
@@ -34,7 +34,7 @@ import java.util.Date;
  * Screen that lists the four biology topics plus a final row that opens Advert, and may show the
  * rate dialog on launch.
  */
-public class MainActivity extends g_2  {
+public class MainActivity extends AppCompatActivity  {
     /**
      * titles, subtitles and icons are parallel arrays: index i of each builds one row, so all
      * three must keep the same length and order.

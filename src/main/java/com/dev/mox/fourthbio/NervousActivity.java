@@ -13,14 +13,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows nervous.pdf under a banner. The PDF is opened once the interstitial load result
  * arrives: in onAdLoaded after the ad is shown, in onAdFailedToLoad after the error is
  * logged.
  */
-public class NervousActivity extends g_2 {
+public class NervousActivity extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     @Override

@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdView;
 
 import adapter.CustomListAdapter;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the reception, response and coordination subtopics; the final row opens Advert.
  */
-public class ReceptionActivity extends g_2 {
+public class ReceptionActivity extends AppCompatActivity {
 
     /**
      * Eleven rows; titles, subtitles and icons must all keep eleven entries in the same order.

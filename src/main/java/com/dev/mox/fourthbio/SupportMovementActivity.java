@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdView;
 
 import adapter.CustomListAdapter;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the support and movement subtopics; the last row opens Advert.
  */
-public class SupportMovementActivity extends g_2 {
+public class SupportMovementActivity extends AppCompatActivity {
 
     /**
      * Four rows, parallel to subtitles and icons; index 3 must stay the Advert row.

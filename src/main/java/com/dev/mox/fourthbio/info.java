@@ -2,12 +2,12 @@ package com.dev.mox.fourthbio;
 
 import android.os.Bundle;
 
-import d.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The options menu's Info screen: the app's name and the topics that it covers.
  */
-public class info extends g_2 {
+public class info extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
