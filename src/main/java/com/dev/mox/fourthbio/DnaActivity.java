@@ -19,13 +19,13 @@ public class DnaActivity extends AppCompatActivity {
         // activity_b4 must also define adView and pdfView, or findViewById returns null and the
         // next call throws.
         setContentView(R.layout.activity_b4);
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build(); // Creating a Banner Ad and displaying it
         adView.loadAd(adRequest);
 
-        PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdfview2=findViewById(R.id.pdfView);
         pdfview2.fromAsset("dna.pdf")
                 .load();
 

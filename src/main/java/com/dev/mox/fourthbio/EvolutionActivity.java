@@ -43,7 +43,7 @@ public class EvolutionActivity extends AppCompatActivity {
 
 
         // Instantiate an AdView view
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -52,7 +52,7 @@ public class EvolutionActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         CustomListAdapter adapter = new CustomListAdapter(EvolutionActivity.this, titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

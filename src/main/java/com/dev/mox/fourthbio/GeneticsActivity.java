@@ -43,7 +43,7 @@ public class GeneticsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_a1);
 
         // Instantiate an AdView view
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -54,7 +54,7 @@ public class GeneticsActivity extends AppCompatActivity {
         Toast.makeText(GeneticsActivity.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
         CustomListAdapter adapter = new CustomListAdapter(GeneticsActivity.this, titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

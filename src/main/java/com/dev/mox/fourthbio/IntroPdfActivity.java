@@ -17,7 +17,7 @@ public class IntroPdfActivity extends AppCompatActivity {
 
 
         // Instantiate an AdView view
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -25,7 +25,7 @@ public class IntroPdfActivity extends AppCompatActivity {
         // Load adRequest
         adView.loadAd(adRequest);
 
-        PDFView pdfV = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfV = findViewById(R.id.pdfView);
 
         // The name is a path under the app's assets folder; intro.pdf must be packaged there for
         // the view to show it.

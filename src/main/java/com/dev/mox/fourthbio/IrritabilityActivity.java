@@ -18,14 +18,14 @@ public class IrritabilityActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b1);
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build(); // Creating a Banner Ad and displaying it
         adView.loadAd(adRequest);
 
 
-        PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdfview2=findViewById(R.id.pdfView);
         pdfview2.fromAsset("irrit.pdf")
                 .load();
 

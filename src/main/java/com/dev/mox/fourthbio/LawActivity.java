@@ -27,7 +27,7 @@ public class LawActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b1);
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
 
 
         final AdRequest adRequest = new AdRequest.Builder().build(); // Creating a Banner Ad and displaying it
@@ -49,8 +49,7 @@ public class LawActivity extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        // A null argument reaches the else branch, which logs under the literal tag
-                        // "TAG".
+                        // A null argument reaches the else branch, which logs under the tag "TAG".
                         interstitialAd = loadedAd;
                         Log.i(TAG, "onAdLoaded");
                         if (interstitialAd != null) {
@@ -61,7 +60,7 @@ public class LawActivity extends AppCompatActivity {
                         // Displaying the PDF
 
 
-                        PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
+                        PDFView pdfview2=findViewById(R.id.pdfView);
                         pdfview2.fromAsset("law.pdf")
                                 .load();
 
@@ -74,7 +73,7 @@ public class LawActivity extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.getMessage());
                         interstitialAd = null;
-                        PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
+                        PDFView pdfview2=findViewById(R.id.pdfView);
                         pdfview2.fromAsset("law.pdf").load();
                     }
                 });

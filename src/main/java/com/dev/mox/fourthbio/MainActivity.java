@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity  {
         Toast.makeText(MainActivity.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
         // Instantiate an AdView view
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity  {
         adView.loadAd(adRequest);
 
         CustomListAdapter adapter = new CustomListAdapter(MainActivity.this, titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

@@ -27,7 +27,7 @@ public class NervousActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_b1);
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
 
 
         final AdRequest adRequest = new AdRequest.Builder().build(); // Creating a Banner Ad and displaying it
@@ -48,8 +48,7 @@ public class NervousActivity extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        // A null argument reaches the else branch, which logs under the literal tag
-                        // "TAG".
+                        // A null argument reaches the else branch, which logs under the tag "TAG".
                         interstitialAd = loadedAd;
                         Log.i(TAG, "onAdLoaded");
                         if (interstitialAd != null) {
@@ -60,7 +59,7 @@ public class NervousActivity extends AppCompatActivity {
                         // Displaying the PDF
 
 
-                        PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
+                        PDFView pdfview2=findViewById(R.id.pdfView);
                         pdfview2.fromAsset("nervous.pdf")
                                 .load();
 
@@ -73,7 +72,7 @@ public class NervousActivity extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.getMessage());
                         interstitialAd = null;
-                        PDFView pdfview2=(PDFView)findViewById(R.id.pdfView);
+                        PDFView pdfview2=findViewById(R.id.pdfView);
                         pdfview2.fromAsset("nervous.pdf").load();
                     }
                 });

@@ -45,7 +45,7 @@ public class ReceptionActivity extends AppCompatActivity {
         // calls below throw.
         setContentView(R.layout.activity_a3);
         // Instantiate an AdView view
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -56,7 +56,7 @@ public class ReceptionActivity extends AppCompatActivity {
         Toast.makeText(ReceptionActivity.this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
         CustomListAdapter adapter = new CustomListAdapter(ReceptionActivity.this, titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {

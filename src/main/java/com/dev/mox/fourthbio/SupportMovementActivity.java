@@ -49,7 +49,7 @@ public class SupportMovementActivity extends AppCompatActivity {
 
 
         // Instantiate an AdView view
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Request a Banner Advert to be loaded
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -58,7 +58,7 @@ public class SupportMovementActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         CustomListAdapter adapter = new CustomListAdapter(SupportMovementActivity.this, titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
