@@ -66,8 +66,8 @@ public class MainActivity extends AppCompatActivity  {
         appRate.remindInterval = 3;
 
         // Store the install date on the first launch and count this launch
-        if (appRate.context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = appRate.context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             // Stored in epoch milliseconds; since a stored 0 counts as unset, this write happens
             // only on the first launch after the preferences are empty.
             installEditor.putLong("android_rate_install_date", new Date().getTime());
@@ -76,14 +76,14 @@ public class MainActivity extends AppCompatActivity  {
         Context rateContext = appRate.context;
         // A missing key reads as 0, so the first launch stores 1; every onCreate counts, including
         // a recreate after rotation.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
         // Show a dialog if criteria are satisfied
         AppRate rate = AppRate.singleton;
-        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         // All four checks must pass; the agree flag defaults to true, so the dialog stays eligible
         // until something stores false.
         if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
@@ -96,7 +96,8 @@ public class MainActivity extends AppCompatActivity  {
                 int sdk = Build.VERSION.SDK_INT;
                 // API 21 and 22 use the custom Lollipop dialog style
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this,
-                        sdk == 21 || sdk == 22 ? R.style.CustomLollipopDialogStyle : 0);
+                        sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1
+                                ? R.style.CustomLollipopDialogStyle : 0);
                 dialogBuilder.setMessage(getString(R.string.rate_dialog_message));
                 dialogBuilder.setTitle(getString(R.string.rate_dialog_title));
                 // Back and outside taps do not dismiss it; one of the three buttons must be
